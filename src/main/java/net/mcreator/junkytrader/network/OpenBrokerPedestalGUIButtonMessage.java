@@ -1,0 +1,62 @@
+package net.mcreator.junkytrader.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.junkytrader.JunkyTraderMod;
+import net.mcreator.junkytrader.procedures.*;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class OpenBrokerPedestalGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public OpenBrokerPedestalGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public OpenBrokerPedestalGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(OpenBrokerPedestalGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(OpenBrokerPedestalGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			SpawnBrokerProcedure.execute(world, x, y, z);
+		}
+		if (buttonID == 1) {
+			DespawnBrokerProcedure.execute(world, x, y, z);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		JunkyTraderMod.addNetworkMessage(OpenBrokerPedestalGUIButtonMessage.class, OpenBrokerPedestalGUIButtonMessage::buffer, OpenBrokerPedestalGUIButtonMessage::new, OpenBrokerPedestalGUIButtonMessage::handler);
+	}
+}

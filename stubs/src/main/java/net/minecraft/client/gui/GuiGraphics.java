@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.client.gui;
+
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+
+public class GuiGraphics {
+	public List<ResourceLocation> blits = new ArrayList<>();
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blits.add(texture); }
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { return 0; }
+}

@@ -1,0 +1,26 @@
+// Host stand-in.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+
+public class Screen {
+	public Minecraft f_96541_;
+	public Font f_96547_;
+	public int f_96543_, f_96544_;
+	protected Screen(Component title) {}
+	public void m_6575_(Minecraft minecraft, int width, int height) {
+		f_96541_ = minecraft;
+		f_96547_ = minecraft.f_91062_;
+		f_96543_ = width;
+		f_96544_ = height;
+		m_7856_();
+	}
+	protected void m_7856_() {}
+	protected <T> T m_142416_(T widget) { return widget; }
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
+	public void m_280273_(GuiGraphics guiGraphics) {}
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
+	public void m_7379_() { f_96541_.m_91152_(null); }
+}

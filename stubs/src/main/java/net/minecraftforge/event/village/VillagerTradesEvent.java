@@ -1,0 +1,16 @@
+// Host stand-in.
+package net.minecraftforge.event.village;
+
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+
+public class VillagerTradesEvent {
+	private Map<Integer, List<VillagerTrades.ItemListing>> trades;
+	private VillagerProfession type;
+	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
+		this.trades = trades;
+		this.type = type;
+	}
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
+}

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraftforge.network;
+
+import net.minecraft.server.level.*;
+
+public class NetworkEvent {
+	public static class Context {
+		private ServerPlayer sender;
+		public Context(ServerPlayer sender) { this.sender = sender; }
+		public ServerPlayer getSender() { return sender; }
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean handled) {}
+	}
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraftforge.registries;
+
+public class RegisterEvent {
+	final IForgeRegistry<?> registry;
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
+}
