@@ -51,7 +51,6 @@ class JunkyTraderModTest {
 		return JunkyTraderModTest.class.getResource("/assets/" + resource.m_135827_() + "/" + resource.m_135815_()) != null;
 	}
 
-	// Draws the open screen: the texture it draws must exist.
 	static boolean screenTextureExists() {
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);

@@ -5,9 +5,9 @@ import java.util.*;
 
 public class KeyMapping {
 	public static final List<KeyMapping> ALL = new ArrayList<>();
-	private String name;
-	private int key;
-	private int clickCount;
+	String name;
+	int key;
+	int clickCount;
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 		this.key = key;

@@ -6,8 +6,8 @@ import net.minecraft.resources.*;
 import net.minecraftforge.common.capabilities.*;
 
 public class AttachCapabilitiesEvent<T> {
-	private T object;
-	private Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
+	T object;
+	Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
 	public AttachCapabilitiesEvent(T object) { this.object = object; }
 	public T getObject() { return object; }
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) { caps.put(key, provider); }

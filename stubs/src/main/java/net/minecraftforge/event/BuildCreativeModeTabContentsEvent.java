@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
-	private CreativeModeTab tab;
+	CreativeModeTab tab;
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab) { this.tab = tab; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tab.key; }
 	public void m_246326_(ItemLike item) { tab.displayItems.add(item.m_5456_()); }

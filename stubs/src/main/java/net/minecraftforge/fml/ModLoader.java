@@ -1,9 +1,8 @@
-// Host stand-in: loads the mod of META-INF/mods.toml as Forge would, and prints what it registered.
+// Host stand-in: Forge loading the mod; main prints what it registered.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.entity.*;
@@ -28,11 +27,10 @@ public class ModLoader {
 			return;
 		try {
 			Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-			modId = id.find() ? id.group(1) : "";
+			modId = Files.readString(toml).split("modId\\s*=\\s*\"")[1].split("\"")[0];
 			List<Class<?>> classes = new ArrayList<>();
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))

@@ -5,7 +5,7 @@ import net.minecraft.server.level.*;
 
 public class NetworkEvent {
 	public static class Context {
-		private ServerPlayer sender;
+		ServerPlayer sender;
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public ServerPlayer getSender() { return sender; }
 		public void enqueueWork(Runnable work) { work.run(); }

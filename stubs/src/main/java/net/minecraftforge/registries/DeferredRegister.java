@@ -8,9 +8,9 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private IForgeRegistry<T> registry;
-	private String modid;
-	private List<Runnable> entries = new ArrayList<>();
+	IForgeRegistry<T> registry;
+	String modid;
+	List<Runnable> entries = new ArrayList<>();
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;

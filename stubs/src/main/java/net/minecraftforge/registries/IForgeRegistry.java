@@ -7,8 +7,8 @@ import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
 	public static final Map<ResourceKey<?>, IForgeRegistry<?>> ALL = new LinkedHashMap<>();
-	private ResourceKey<? extends Registry<V>> key;
-	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	ResourceKey<? extends Registry<V>> key;
+	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private IForgeRegistry(ResourceKey<? extends Registry<V>> key) {
 		this.key = key;
 		ALL.put(key, this);

@@ -5,7 +5,7 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 
 public class ServerPlayerGameMode {
-	private ServerPlayer player;
+	ServerPlayer player;
 	public ServerPlayerGameMode(ServerPlayer player) { this.player = player; }
 	public boolean destroyBlock(BlockPos pos) {
 		Level level = player.m_9236_();

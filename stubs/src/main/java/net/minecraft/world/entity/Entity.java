@@ -3,6 +3,8 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
@@ -10,10 +12,10 @@ import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 
 public class Entity {
-	private Level level;
-	private Collection<ICapabilityProvider> capabilities;
-	private double x, y, z;
-	private float yRot;
+	Level level;
+	Collection<ICapabilityProvider> capabilities;
+	double x, y, z;
+	float yRot;
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
@@ -35,6 +37,7 @@ public class Entity {
 		return new Direction[]{Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST}[Math.floorMod(Math.round(yRot / 90), 4)];
 	}
 	public void m_146870_() { level.entities.remove(this); }
+	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities) {
 			LazyOptional<T> found = provider.getCapability(cap, side);

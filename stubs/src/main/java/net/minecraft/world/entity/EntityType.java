@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
-	private EntityFactory<T> factory;
+	EntityFactory<T> factory;
 	private EntityType(EntityFactory<T> factory) { this.factory = factory; }
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
@@ -19,7 +19,7 @@ public class EntityType<T extends Entity> {
 	}
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		private EntityFactory<T> factory;
+		EntityFactory<T> factory;
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraftforge.common.extensions.*;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-	private IForgeMenuType<T> factory;
+	IForgeMenuType<T> factory;
 	public MenuType(IForgeMenuType<T> factory) { this.factory = factory; }
 	public T create(int windowId, Inventory inventory, FriendlyByteBuf extraData) { return factory.create(windowId, inventory, extraData); }
 }

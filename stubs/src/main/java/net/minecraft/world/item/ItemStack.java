@@ -11,8 +11,8 @@ import net.minecraftforge.registries.*;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private Item item;
-	private int count, damage;
+	Item item;
+	int count, damage;
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();

@@ -16,7 +16,7 @@ public class Level implements LevelAccessor {
 	public List<Entity> entities = new ArrayList<>();
 	public List<ItemStack> drops = new ArrayList<>();
 	public List<SoundEvent> sounds = new ArrayList<>();
-	private boolean clientSide;
+	boolean clientSide;
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }

@@ -2,7 +2,7 @@
 package net.minecraft.world.phys;
 
 public class AABB {
-	private double minX, minY, minZ, maxX, maxY, maxZ;
+	double minX, minY, minZ, maxX, maxY, maxZ;
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
 		minX = x1;
 		minY = y1;

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.npc.*;
 
 public class VillagerTradesEvent {
 	private Map<Integer, List<VillagerTrades.ItemListing>> trades;
-	private VillagerProfession type;
+	VillagerProfession type;
 	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
 		this.trades = trades;
 		this.type = type;

@@ -6,7 +6,7 @@ import java.util.*;
 import java.util.function.*;
 
 public class IEventBus {
-	private List<Consumer<Object>> listeners = new ArrayList<>();
+	List<Consumer<Object>> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class))

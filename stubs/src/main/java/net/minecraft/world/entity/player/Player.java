@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	public int f_36078_, f_36079_;
 	public AbstractContainerMenu f_36096_;
-	private Inventory f_36093_ = new Inventory(this);
+	Inventory f_36093_ = new Inventory(this);
 	public Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return f_36093_; }
 	public ItemStack m_21205_() { return f_36093_.m_36056_(); }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultState = new BlockState(this);
+	BlockState defaultState = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) {}
 	public BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_); }

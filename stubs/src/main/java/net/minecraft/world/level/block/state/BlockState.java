@@ -4,7 +4,7 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 
 public class BlockState {
-	private Block block;
+	Block block;
 	public BlockState(Block block) { this.block = block; }
 	public Block m_60734_() { return block; }
 }
