@@ -14,8 +14,8 @@ public class MultiminetoolItem extends PickaxeItem {
 
 	@Override
 	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
-		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		// The procedure wears the tool for every block it breaks, the mined one included.
 		MultimineprocedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, itemstack);
-		return retval;
+		return true;
 	}
 }
