@@ -61,8 +61,7 @@ public class ModLoader {
 		load();
 		IForgeRegistry.ALL.values().forEach(registry -> System.out.println(registry.getRegistryKey().m_135782_() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).toList()));
 		CreativeModeTabs.ALL.forEach(tab -> System.out.println("tab " + tab.key.m_135782_() + ": " + tab.displayItems.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
-		VillagerTrades.f_35627_.forEach((profession, trades) -> trades.forEach((level, listings) -> listings.stream().map(listing -> listing.m_213663_(null, null)).forEach(offer -> System.out.println(ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession)
-				+ " level " + level + ": " + offer.m_45352_() + ", " + offer.m_45364_() + " -> " + offer.m_45368_() + ", uses " + offer.m_45373_() + ", xp " + offer.m_45379_() + ", multiplier " + offer.m_45378_()))));
+		VillagerTrades.f_35627_.forEach((profession, trades) -> trades.forEach((level, listings) -> System.out.println(ForgeRegistries.VILLAGER_PROFESSIONS.getKey(profession) + " level " + level + ": " + listings)));
 		System.out.println("screens: " + MenuScreens.SCREENS.keySet().stream().map(ForgeRegistries.MENU_TYPES::getKey).toList());
 		System.out.println("entity renderers: " + EntityRenderers.PROVIDERS.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
 		System.out.println("key mappings: " + KeyMapping.ALL.stream().map(KeyMapping::m_90860_).toList());

@@ -4,13 +4,4 @@ package net.minecraftforge.event.village;
 import java.util.*;
 import net.minecraft.world.entity.npc.*;
 
-public class VillagerTradesEvent {
-	private Map<Integer, List<VillagerTrades.ItemListing>> trades;
-	VillagerProfession type;
-	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
-		this.trades = trades;
-		this.type = type;
-	}
-	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
-	public VillagerProfession getType() { return type; }
-}
+public record VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) {}

@@ -14,9 +14,8 @@ public class IEventBus {
 			method.setAccessible(true);
 			Class<?> type = method.getParameterTypes()[0];
 			addListener(event -> {
-				if (type.isInstance(event)) {
+				if (type.isInstance(event))
 					try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
-				}
 			});
 		}
 	}
