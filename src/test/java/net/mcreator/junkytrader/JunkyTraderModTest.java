@@ -144,7 +144,7 @@ class JunkyTraderModTest {
 		level.drops.clear();
 		for (int a = -1; a <= 1; a++)
 			for (int y = 64; y <= 66; y++)
-				level.m_46597_(yRot == 180 ? new BlockPos(a, y, 0) : new BlockPos(0, y, a), Blocks.f_50069_.m_49966_());
+				level.blocks.putIfAbsent(yRot == 180 ? new BlockPos(a, y, 0) : new BlockPos(0, y, a), Blocks.f_50069_.m_49966_());
 		ItemStack tool = new ItemStack(JunkyTraderModItems.JUNKYTOOL.get());
 		tool.m_41721_(damage);
 		player.m_150109_().f_35974_.set(0, tool);
@@ -172,6 +172,10 @@ class JunkyTraderModTest {
 		level.blocks.clear();
 		assertTrue(mineWall(180, 1, tool.m_41776_() - 3).m_41619_());
 		assertTrue(level.blocks.isEmpty());
+		level.m_46597_(new BlockPos(1, 66, 0), Blocks.f_50752_.m_49966_());
+		mineWall(180, 1, 0);
+		assertEquals(Set.of(new BlockPos(1, 66, 0)), level.blocks.keySet());
+		assertEquals(8, level.drops.size());
 	}
 
 	@Test

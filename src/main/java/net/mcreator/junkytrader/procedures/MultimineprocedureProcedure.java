@@ -49,8 +49,10 @@ public class MultimineprocedureProcedure {
 					// The remaining blocks go row by row, bottom to top (y-1, then y, then y+1),
 					// left to right along x within each row.
 					BlockPos _pos = BlockPos.m_274561_((x - 1), (y - 1), z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), (y - 1), z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), (y - 1), z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_((int) 1);
@@ -60,8 +62,10 @@ public class MultimineprocedureProcedure {
 					_player.m_6756_(-1);
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, (y - 1), z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, (y - 1), z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, (y - 1), z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_((int) 1);
@@ -71,8 +75,10 @@ public class MultimineprocedureProcedure {
 					_player.m_6756_(-1);
 				{
 					BlockPos _pos = BlockPos.m_274561_((x + 1), (y - 1), z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y - 1), z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y - 1), z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_((int) 1);
@@ -82,8 +88,10 @@ public class MultimineprocedureProcedure {
 					_player.m_6756_(-1);
 				{
 					BlockPos _pos = BlockPos.m_274561_((x - 1), y, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), y, z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), y, z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_((int) 1);
@@ -93,8 +101,10 @@ public class MultimineprocedureProcedure {
 					_player.m_6756_(-1);
 				{
 					BlockPos _pos = BlockPos.m_274561_((x + 1), y, z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), y, z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), y, z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_((int) 1);
@@ -104,8 +114,10 @@ public class MultimineprocedureProcedure {
 					_player.m_6756_(-1);
 				{
 					BlockPos _pos = BlockPos.m_274561_((x - 1), (y + 1), z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), (y + 1), z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x - 1), (y + 1), z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_((int) 1);
@@ -115,8 +127,10 @@ public class MultimineprocedureProcedure {
 					_player.m_6756_(-1);
 				{
 					BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, (y + 1), z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, (y + 1), z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 				if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
 					itemstack.m_41774_((int) 1);
@@ -126,8 +140,10 @@ public class MultimineprocedureProcedure {
 					_player.m_6756_(-1);
 				{
 					BlockPos _pos = BlockPos.m_274561_((x + 1), (y + 1), z);
-					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 1), z), null);
-					world.m_46961_(_pos, false);
+					if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + 1), (y + 1), z), null);
+						world.m_46961_(_pos, false);
+					}
 				}
 			} else {
 				// East or west facing: the wall spans z and y at this x.
@@ -154,8 +170,10 @@ public class MultimineprocedureProcedure {
 						// top, then the two blocks above and below the centre, then the z+1
 						// column.
 						BlockPos _pos = BlockPos.m_274561_(x, (y - 1), (z - 1));
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, (y - 1), (z - 1)), null);
-						world.m_46961_(_pos, false);
+						if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, (y - 1), (z - 1)), null);
+							world.m_46961_(_pos, false);
+						}
 					}
 					if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
 						itemstack.m_41774_((int) 1);
@@ -165,8 +183,10 @@ public class MultimineprocedureProcedure {
 						_player.m_6756_(-1);
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y, (z - 1));
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, (z - 1)), null);
-						world.m_46961_(_pos, false);
+						if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, (z - 1)), null);
+							world.m_46961_(_pos, false);
+						}
 					}
 					if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
 						itemstack.m_41774_((int) 1);
@@ -176,8 +196,10 @@ public class MultimineprocedureProcedure {
 						_player.m_6756_(-1);
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, (y + 1), (z - 1));
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, (y + 1), (z - 1)), null);
-						world.m_46961_(_pos, false);
+						if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, (y + 1), (z - 1)), null);
+							world.m_46961_(_pos, false);
+						}
 					}
 					if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
 						itemstack.m_41774_((int) 1);
@@ -187,8 +209,10 @@ public class MultimineprocedureProcedure {
 						_player.m_6756_(-1);
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, (y - 1), z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, (y - 1), z), null);
-						world.m_46961_(_pos, false);
+						if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, (y - 1), z), null);
+							world.m_46961_(_pos, false);
+						}
 					}
 					if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
 						itemstack.m_41774_((int) 1);
@@ -198,8 +222,10 @@ public class MultimineprocedureProcedure {
 						_player.m_6756_(-1);
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, (y + 1), z);
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, (y + 1), z), null);
-						world.m_46961_(_pos, false);
+						if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, (y + 1), z), null);
+							world.m_46961_(_pos, false);
+						}
 					}
 					if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
 						itemstack.m_41774_((int) 1);
@@ -209,8 +235,10 @@ public class MultimineprocedureProcedure {
 						_player.m_6756_(-1);
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, (y - 1), (z + 1));
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, (y - 1), (z + 1)), null);
-						world.m_46961_(_pos, false);
+						if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, (y - 1), (z + 1)), null);
+							world.m_46961_(_pos, false);
+						}
 					}
 					if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
 						itemstack.m_41774_((int) 1);
@@ -220,8 +248,10 @@ public class MultimineprocedureProcedure {
 						_player.m_6756_(-1);
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, y, (z + 1));
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, (z + 1)), null);
-						world.m_46961_(_pos, false);
+						if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, (z + 1)), null);
+							world.m_46961_(_pos, false);
+						}
 					}
 					if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
 						itemstack.m_41774_((int) 1);
@@ -231,8 +261,10 @@ public class MultimineprocedureProcedure {
 						_player.m_6756_(-1);
 					{
 						BlockPos _pos = BlockPos.m_274561_(x, (y + 1), (z + 1));
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, (y + 1), (z + 1)), null);
-						world.m_46961_(_pos, false);
+						if (world.m_8055_(_pos).m_60800_(world, _pos) >= 0) {
+							Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, (y + 1), (z + 1)), null);
+							world.m_46961_(_pos, false);
+						}
 					}
 				}
 			}

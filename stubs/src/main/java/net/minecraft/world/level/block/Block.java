@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	BlockState defaultState = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) {}
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	public BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return Item.BY_BLOCK.getOrDefault(this, Items.f_41852_); }
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
