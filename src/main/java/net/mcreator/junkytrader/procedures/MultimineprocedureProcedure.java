@@ -23,8 +23,8 @@ public class MultimineprocedureProcedure {
 			if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {
 				// When this call reports the item spent, one is taken off the stack and its value
 				// reset to 0. The same step comes before every block.
-				if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
-					itemstack.m_41774_((int) 1);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
 				}
 				// One level is taken for every block, so a full wall costs nine levels.
@@ -39,8 +39,8 @@ public class MultimineprocedureProcedure {
 					Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 					world.m_46961_(_pos, false);
 				}
-				if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
-					itemstack.m_41774_((int) 1);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player)
@@ -54,8 +54,8 @@ public class MultimineprocedureProcedure {
 						world.m_46961_(_pos, false);
 					}
 				}
-				if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
-					itemstack.m_41774_((int) 1);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player)
@@ -67,8 +67,8 @@ public class MultimineprocedureProcedure {
 						world.m_46961_(_pos, false);
 					}
 				}
-				if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
-					itemstack.m_41774_((int) 1);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player)
@@ -80,8 +80,8 @@ public class MultimineprocedureProcedure {
 						world.m_46961_(_pos, false);
 					}
 				}
-				if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
-					itemstack.m_41774_((int) 1);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player)
@@ -93,8 +93,8 @@ public class MultimineprocedureProcedure {
 						world.m_46961_(_pos, false);
 					}
 				}
-				if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
-					itemstack.m_41774_((int) 1);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player)
@@ -106,8 +106,8 @@ public class MultimineprocedureProcedure {
 						world.m_46961_(_pos, false);
 					}
 				}
-				if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
-					itemstack.m_41774_((int) 1);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player)
@@ -119,8 +119,8 @@ public class MultimineprocedureProcedure {
 						world.m_46961_(_pos, false);
 					}
 				}
-				if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
-					itemstack.m_41774_((int) 1);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player)
@@ -132,8 +132,8 @@ public class MultimineprocedureProcedure {
 						world.m_46961_(_pos, false);
 					}
 				}
-				if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
-					itemstack.m_41774_((int) 1);
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
 					itemstack.m_41721_(0);
 				}
 				if (entity instanceof Player _player)
@@ -148,8 +148,8 @@ public class MultimineprocedureProcedure {
 			} else {
 				// East or west facing: the wall spans z and y at this x.
 				if (entity.m_6350_() == Direction.EAST || entity.m_6350_() == Direction.WEST) {
-					if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
-						itemstack.m_41774_((int) 1);
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
 						itemstack.m_41721_(0);
 					}
 					if (entity instanceof Player _player)
@@ -159,8 +159,8 @@ public class MultimineprocedureProcedure {
 						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
 						world.m_46961_(_pos, false);
 					}
-					if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
-						itemstack.m_41774_((int) 1);
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
 						itemstack.m_41721_(0);
 					}
 					if (entity instanceof Player _player)
@@ -175,8 +175,8 @@ public class MultimineprocedureProcedure {
 							world.m_46961_(_pos, false);
 						}
 					}
-					if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
-						itemstack.m_41774_((int) 1);
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
 						itemstack.m_41721_(0);
 					}
 					if (entity instanceof Player _player)
@@ -188,8 +188,8 @@ public class MultimineprocedureProcedure {
 							world.m_46961_(_pos, false);
 						}
 					}
-					if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
-						itemstack.m_41774_((int) 1);
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
 						itemstack.m_41721_(0);
 					}
 					if (entity instanceof Player _player)
@@ -201,8 +201,8 @@ public class MultimineprocedureProcedure {
 							world.m_46961_(_pos, false);
 						}
 					}
-					if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
-						itemstack.m_41774_((int) 1);
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
 						itemstack.m_41721_(0);
 					}
 					if (entity instanceof Player _player)
@@ -214,8 +214,8 @@ public class MultimineprocedureProcedure {
 							world.m_46961_(_pos, false);
 						}
 					}
-					if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
-						itemstack.m_41774_((int) 1);
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
 						itemstack.m_41721_(0);
 					}
 					if (entity instanceof Player _player)
@@ -227,8 +227,8 @@ public class MultimineprocedureProcedure {
 							world.m_46961_(_pos, false);
 						}
 					}
-					if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
-						itemstack.m_41774_((int) 1);
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
 						itemstack.m_41721_(0);
 					}
 					if (entity instanceof Player _player)
@@ -240,8 +240,8 @@ public class MultimineprocedureProcedure {
 							world.m_46961_(_pos, false);
 						}
 					}
-					if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
-						itemstack.m_41774_((int) 1);
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
 						itemstack.m_41721_(0);
 					}
 					if (entity instanceof Player _player)
@@ -253,8 +253,8 @@ public class MultimineprocedureProcedure {
 							world.m_46961_(_pos, false);
 						}
 					}
-					if (itemstack.m_220157_((int) 1, RandomSource.m_216327_(), null)) {
-						itemstack.m_41774_((int) 1);
+					if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+						itemstack.m_41774_(1);
 						itemstack.m_41721_(0);
 					}
 					if (entity instanceof Player _player)
