@@ -7,16 +7,10 @@ public class Jetpack_KeyHoldProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean JetpackFlying = false;
-		JetpackFlying = true;
-		{
-			// The local is reassigned above, so the lambda needs this final copy.
-			final boolean _setval = JetpackFlying;
-			// Sets the flag and syncs it; entities without the capability are left as they are.
-			entity.getCapability(JunkyTraderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.JetpackFlying = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Sets the flag and syncs it; entities without the capability are left as they are.
+		entity.getCapability(JunkyTraderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.JetpackFlying = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -7,16 +7,10 @@ public class Jetpack_KeyReleaseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean JetpackFlying = false;
-		JetpackFlying = false;
-		{
-			// The local is reassigned above, so the lambda needs this final copy.
-			final boolean _setval = JetpackFlying;
-			// Clears the flag and syncs it; entities without the capability are left as they are.
-			entity.getCapability(JunkyTraderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.JetpackFlying = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Clears the flag and syncs it; entities without the capability are left as they are.
+		entity.getCapability(JunkyTraderModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.JetpackFlying = false;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -13,9 +13,6 @@ public class MultimineprocedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double depth = 0;
-		double off1 = 0;
-		double off2 = 0;
 		// Breaks a 3x3 wall facing the player; each block costs one durability point and one level
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) > 0) {
 			// North or south facing: the wall spans x and y at this z. A facing covered by neither
