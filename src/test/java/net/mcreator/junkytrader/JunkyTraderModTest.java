@@ -132,7 +132,7 @@ class JunkyTraderModTest {
 		KeyMapping.set(32, false);
 		assertFalse(flying(player) || flying(player.client));
 		// The server's sync message alone sets the client's copy.
-		JunkyTraderMod.PACKET_HANDLER.sendToServer(new SpacjeHoldjetpacktrueMessage(0, 0));
+		JunkyTraderMod.PACKET_HANDLER.sendToServer(new SpacjaOnOffMessage(0, 0));
 		assertTrue(flying(player.client));
 		Entity broker = JunkyTraderModEntities.JUNKY_EXPERIENCE_BROKER.get().m_20615_(level);
 		Jetpack_KeyHoldProcedure.execute(broker);

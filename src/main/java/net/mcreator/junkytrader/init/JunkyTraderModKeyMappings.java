@@ -1,7 +1,7 @@
 package net.mcreator.junkytrader.init;
 
 import net.mcreator.junkytrader.JunkyTraderMod;
-import net.mcreator.junkytrader.network.SpacjeHoldjetpacktrueMessage;
+import net.mcreator.junkytrader.network.SpacjaOnOffMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,15 +24,15 @@ public class JunkyTraderModKeyMappings {
 				int dt = 0;
 				// The message goes to the server, and pressAction also runs locally, so both sides
 				// react.
-				JunkyTraderMod.PACKET_HANDLER.sendToServer(new SpacjeHoldjetpacktrueMessage(0, dt));
-				SpacjeHoldjetpacktrueMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
+				JunkyTraderMod.PACKET_HANDLER.sendToServer(new SpacjaOnOffMessage(0, dt));
+				SpacjaOnOffMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, dt);
 				SPACJA_ON_OFF_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				// A release branch needs isDownOld true, which only a press sets, so LASTPRESS is
 				// always stamped first. Example: 1500 ms held gives dt 1500.
 				int dt = ((int) (System.currentTimeMillis() - SPACJA_ON_OFF_LASTPRESS));
-				JunkyTraderMod.PACKET_HANDLER.sendToServer(new SpacjeHoldjetpacktrueMessage(1, dt));
-				SpacjeHoldjetpacktrueMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
+				JunkyTraderMod.PACKET_HANDLER.sendToServer(new SpacjaOnOffMessage(1, dt));
+				SpacjaOnOffMessage.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}

@@ -12,25 +12,25 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SpacjeHoldjetpacktrueMessage {
+public class SpacjaOnOffMessage {
 	private final int type, pressedms;
 
-	public SpacjeHoldjetpacktrueMessage(FriendlyByteBuf buffer) {
+	public SpacjaOnOffMessage(FriendlyByteBuf buffer) {
 		this.type = buffer.readInt();
 		this.pressedms = buffer.readInt();
 	}
 
-	public SpacjeHoldjetpacktrueMessage(int type, int pressedms) {
+	public SpacjaOnOffMessage(int type, int pressedms) {
 		this.type = type;
 		this.pressedms = pressedms;
 	}
 
-	public static void buffer(SpacjeHoldjetpacktrueMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(SpacjaOnOffMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.type);
 		buffer.writeInt(message.pressedms);
 	}
 
-	public static void handler(SpacjeHoldjetpacktrueMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(SpacjaOnOffMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			pressAction(context.getSender(), message.type, message.pressedms);
@@ -49,6 +49,6 @@ public class SpacjeHoldjetpacktrueMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		JunkyTraderMod.addNetworkMessage(SpacjeHoldjetpacktrueMessage.class, SpacjeHoldjetpacktrueMessage::buffer, SpacjeHoldjetpacktrueMessage::new, SpacjeHoldjetpacktrueMessage::handler);
+		JunkyTraderMod.addNetworkMessage(SpacjaOnOffMessage.class, SpacjaOnOffMessage::buffer, SpacjaOnOffMessage::new, SpacjaOnOffMessage::handler);
 	}
 }
