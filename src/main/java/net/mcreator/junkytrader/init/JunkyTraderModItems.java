@@ -2,13 +2,13 @@ package net.mcreator.junkytrader.init;
 
 import net.mcreator.junkytrader.item.AncientCoreItem;
 import net.mcreator.junkytrader.item.JunkbagItem;
-import net.mcreator.junkytrader.item.JunkyflingringItem;
+import net.mcreator.junkytrader.item.JunkyflyingringItem;
 import net.mcreator.junkytrader.item.MultiminetoolItem;
 import net.mcreator.junkytrader.item.Rawjunkyingot1Item;
 import net.mcreator.junkytrader.item.RawjunkytoolItem;
 import net.mcreator.junkytrader.item.RawrastyalloyItem;
 import net.mcreator.junkytrader.item.RustedironingotItem;
-import net.mcreator.junkytrader.item.RustyPicaxeItem;
+import net.mcreator.junkytrader.item.RustyPickaxeItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -30,9 +30,9 @@ public class JunkyTraderModItems {
 	public static final RegistryObject<Item> JUNKBAG = REGISTRY.register("junkbag", () -> new JunkbagItem());
 	public static final RegistryObject<Item> RAWRASTYALLOY = REGISTRY.register("rawrastyalloy", () -> new RawrastyalloyItem());
 	public static final RegistryObject<Item> RUSTEDIRONINGOT = REGISTRY.register("rustedironingot", () -> new RustedironingotItem());
-	public static final RegistryObject<Item> RUSTY_PICKAXE = REGISTRY.register("rusty_pickaxe", () -> new RustyPicaxeItem());
+	public static final RegistryObject<Item> RUSTY_PICKAXE = REGISTRY.register("rusty_pickaxe", () -> new RustyPickaxeItem());
 	public static final RegistryObject<Item> ANCIENT_CORE = REGISTRY.register("ancient_core", () -> new AncientCoreItem());
-	public static final RegistryObject<Item> JUNKYFLYINGRING = REGISTRY.register("junkyflyingring", () -> new JunkyflingringItem());
+	public static final RegistryObject<Item> JUNKYFLYINGRING = REGISTRY.register("junkyflyingring", () -> new JunkyflyingringItem());
 	/**
 	 * Colours -1, -1 make both egg layers 0xFFFFFFFF. The RegistryObject is passed unresolved, so
 	 * the entity type is looked up later.

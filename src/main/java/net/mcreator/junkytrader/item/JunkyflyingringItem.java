@@ -2,8 +2,8 @@ package net.mcreator.junkytrader.item;
 
 import net.minecraft.world.item.Item;
 
-public class JunkyflingringItem extends Item {
-	public JunkyflingringItem() {
+public class JunkyflyingringItem extends Item {
+	public JunkyflyingringItem() {
 		super(new Item.Properties());
 	}
 }
